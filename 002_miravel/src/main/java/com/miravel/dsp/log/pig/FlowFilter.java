@@ -1,0 +1,190 @@
+package com.miravel.dsp.log.pig;
+
+import java.io.BufferedReader;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+
+import org.apache.pig.EvalFunc;
+import org.apache.pig.backend.executionengine.ExecException;
+import org.apache.pig.data.DataType;
+import org.apache.pig.data.Tuple;
+import org.apache.pig.data.TupleFactory;
+import org.apache.pig.impl.logicalLayer.schema.Schema;
+import org.apache.pig.impl.logicalLayer.schema.Schema.FieldSchema;
+import org.apache.pig.impl.util.UDFContext;
+
+/**
+ * Like FFTest, but it emits bid first with no impid. It then emits one drop/click pair per clr
+ * threshold, with the click zeroed when that bid is dropped.
+ */
+public class FlowFilter extends EvalFunc<Tuple> {
+	private String clrPath;
+	private String clrName;
+	private String impidPath;
+	private String impidName;
+	
+	private Map<String, Double> clr_predict_map;
+	private Map<Long, Long> impid_click_map;
+	
+	private static final double NON_EXPLORATION = 0.95;
+	private static final double[] CLR_THRESHOLDS = { 0.0001, 0.00008, 0.00005, 0.00003, 0.00001};
+	private static Random GENERATOR = new Random();
+	
+	public FlowFilter(String clrPath,String clrName,String impidPath,String impidName) throws IOException {
+		
+		this.clrPath=clrPath;
+		this.clrName=clrName;
+		this.impidPath=impidPath;
+		this.impidName=impidName;
+		
+		// The side files are read only in backend tasks, where getCacheFiles has linked them under
+		// their short names. On the frontend both maps stay null.
+		if(!UDFContext.getUDFContext().isFrontend()){
+			clr_predict_map=loadClrPredictMap(clrName);
+			impid_click_map=loadImpidClickMap(impidName);
+		}
+	}
+	
+	private Map<String, Double> loadClrPredictMap(String hdfsName){
+		Map<String,Double> map=new HashMap<String, Double>();
+	    String line=null;
+	    try{
+		    // Lines are "key|clr", and lines without '|' are skipped. An IOException is printed,
+		    // and the entries read so far are kept.
+		    BufferedReader br=new BufferedReader(new InputStreamReader(new FileInputStream(hdfsName)));
+	    	while((line=br.readLine())!=null){
+	    		String[] strs=line.split("\\|");
+	    		if(strs.length>1){
+	    			map.put(strs[0], Double.parseDouble(strs[1]));
+	    		}
+	    	}
+	    }catch(IOException e){
+	    	System.out.println("loadClr Error: " + e);
+	    }
+	    return map;
+	}
+	private Map<Long,Long> loadImpidClickMap(String hdfsName) throws IOException{
+		Map<Long,Long> map=new HashMap<Long,Long>();
+		try{
+		    // Lines are "impid clicks" split on whitespace. Any exception, including a bad number,
+		    // stops loading but keeps the entries read so far.
+		    BufferedReader br=new BufferedReader(new InputStreamReader(new FileInputStream(hdfsName)));
+		    String line=null;
+		    while((line=br.readLine())!=null){
+		    	String[] strs=line.split("\\s+");
+		    	if(strs.length>1){
+		    		map.put(Long.parseLong(strs[0]), Long.parseLong(strs[1]));
+		    	}
+		    }
+		}catch(Exception e){
+			System.out.println("loadImp Error:"+e);
+		}
+		return map;
+	}
+	// drops with a probability that grows as clr falls below threshold; reqid serves as the random draw.
+	// A dropped request counts no click.
+	private void filterByClr(Double clr,Long impid,Tuple tp,double threshold,Long reqid) throws ExecException{
+		Long drop=0L;
+		Long click=0L;
+		
+		if (clr != null && clr < threshold){
+			double probability = (threshold - clr) / threshold * NON_EXPLORATION;
+			// The last four reqid digits act as the draw in [0,1). For example, threshold 0.00005
+			// and clr 0.00001 give 0.8*0.95=0.76, so reqid ...1234 gives 0.1234 and drops.
+			double random=(reqid%10000)/10000.0;
+			if (random < probability){
+				drop=1L;
+			}
+		}
+		
+		click=impid_click_map.get(impid);
+		
+		// Summing clickN over bids gives the clicks kept at threshold N.
+		if(drop==1 || click==null) click=0L;
+		
+		tp.append(DataType.toLong(drop));
+		tp.append(DataType.toLong(click));
+	}
+
+	@Override
+	public Tuple exec(Tuple tuple) throws IOException {
+		if(tuple==null || tuple.size()!=7) return null;
+		Tuple tp=TupleFactory.getInstance().newTuple();
+		// Bid goes first, ahead of the drop/click pairs, to match the schema order.
+		tp.append(DataType.toLong(1L));//bid
+		
+		String domain=DataType.toString(tuple.get(0));
+		String position=DataType.toString(tuple.get(1));
+		Integer width=DataType.toInteger(tuple.get(2));
+		Integer height=DataType.toInteger(tuple.get(3));
+		Integer cm=DataType.toInteger(tuple.get(4));
+		Long impid=DataType.toLong(tuple.get(5));
+		Long reqid=DataType.toLong(tuple.get(6));
+		
+		String clr_key=null;
+		
+		// For the "default" domain the key ignores position and size. Keys must match the clr file
+		// text exactly.
+		if(domain.equals("default"))
+			clr_key=String.format("%s,NONE,0,0,%d", domain,cm);
+		else
+			clr_key=String.format("%s,%s,%d,%d,%d", domain,position,width,height,cm);
+		
+		Double clr=clr_predict_map.get(clr_key);
+		
+		// Pairs follow CLR_THRESHOLDS order as drop1/click1..drop5/click5. The shared draw means a
+		// drop at a lower threshold implies a drop at every higher one.
+		for(double threshold:CLR_THRESHOLDS)
+			filterByClr(clr,impid,tp,threshold,reqid);
+		
+		return tp;
+	}
+	
+	/**
+	 * Field order must match exec: bid, then five drop/click pairs.
+	 */
+	public Schema outputSchema(Schema input){
+		Schema schema=new Schema();
+		schema.add(new FieldSchema("bid",DataType.LONG));
+		
+		schema.add(new FieldSchema("drop1",DataType.LONG));
+		schema.add(new FieldSchema("click1",DataType.LONG));
+		
+		schema.add(new FieldSchema("drop2",DataType.LONG));
+		schema.add(new FieldSchema("click2",DataType.LONG));
+		
+		schema.add(new FieldSchema("drop3",DataType.LONG));
+		schema.add(new FieldSchema("click3",DataType.LONG));
+		
+		schema.add(new FieldSchema("drop4",DataType.LONG));
+		schema.add(new FieldSchema("click4",DataType.LONG));
+		
+		schema.add(new FieldSchema("drop5",DataType.LONG));
+		schema.add(new FieldSchema("click5",DataType.LONG));
+		
+		return schema;
+	}
+	
+	@Override
+	public List<String> getCacheFiles(){
+		List<String> list=new ArrayList<String>();
+		
+		list.add(clrPath+"#"+clrName);
+		list.add(impidPath+"#"+impidName);
+		
+		return list;
+	}
+	
+	public static void main(String[] args) {
+		String line="default,NONE,0,0,0|0.00000431";
+		String[] strs=line.trim().split("\\|");
+		System.out.println(strs.length);
+		System.out.println(strs[1]);
+	}
+}
