@@ -15,6 +15,8 @@ import javax.crypto.Mac;
 import javax.crypto.SecretKey;
 import javax.crypto.spec.SecretKeySpec;
 
+import org.apache.commons.codec.binary.Base64;
+
 /**
  * Payloads are laid out as a 16-byte IV, then the data, then a 4-byte signature. HMAC-SHA1
  * produces both the pad and the signature.
