@@ -62,36 +62,39 @@ public class JsonLogUtil
     }
 
     /**
-     * The return value is the array check. Each element goes through setField, and message
-     * elements are written into the given builder.
+     * The return value is the array check. Each element is added with addRepeatedField, and
+     * message elements are first filled in a builder of their own.
      */
     private static boolean AddRepeatedProtobufFiled(JsonElement json, Descriptors.FieldDescriptor fd, Message.Builder builder) {
         boolean success = json.isJsonArray();
-        JsonArray array = json.getAsJsonArray();
         if (success) {
+            JsonArray array = json.getAsJsonArray();
             for (int i = 0; i < array.size(); ++i) {
                 JsonElement sub_json = array.get(i);
                 switch (fd.getJavaType()) {
-                case MESSAGE:
-                    JsonObjectToProtobuf(sub_json.getAsJsonObject(), builder);
+                case MESSAGE: {
+                    Message.Builder sub_builder = builder.newBuilderForField(fd);
+                    JsonObjectToProtobuf(sub_json.getAsJsonObject(), sub_builder);
+                    builder.addRepeatedField(fd, sub_builder.buildPartial());
                     break;
+                }
                 case INT:
-                    builder.setField(fd, sub_json.getAsInt());
+                    builder.addRepeatedField(fd, sub_json.getAsInt());
                     break;
                 case LONG:
-                    builder.setField(fd, sub_json.getAsLong());
+                    builder.addRepeatedField(fd, sub_json.getAsLong());
                     break;
                 case FLOAT:
-                    builder.setField(fd, sub_json.getAsFloat());
+                    builder.addRepeatedField(fd, sub_json.getAsFloat());
                     break;
                 case DOUBLE:
-                    builder.setField(fd, sub_json.getAsDouble());
+                    builder.addRepeatedField(fd, sub_json.getAsDouble());
                     break;
                 case BOOLEAN:
-                    builder.setField(fd, sub_json.getAsBoolean());
+                    builder.addRepeatedField(fd, sub_json.getAsBoolean());
                     break;
                 case STRING:
-                    builder.setField(fd, sub_json.getAsString());
+                    builder.addRepeatedField(fd, sub_json.getAsString());
                     break;
                 case BYTE_STRING:
                 case ENUM:
