@@ -1,0 +1,99 @@
+package com.miravel.dsp.log.pig;
+
+import static org.junit.Assert.assertEquals;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.nio.charset.Charset;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import org.apache.pig.ExecType;
+import org.apache.pig.PigServer;
+import org.apache.pig.data.Tuple;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * Runs the tuple-returning UDFs through Pig in local mode, from the module's target directory,
+ * where the side files of the flow filters lie under their short names.
+ */
+public class PigScriptTest {
+
+    private static void write(String name, String text) throws IOException {
+        FileOutputStream out = new FileOutputStream(name);
+        out.write(text.getBytes(Charset.forName("UTF-8")));
+        out.close();
+    }
+
+    @BeforeClass
+    public static void writeInputs() throws IOException {
+        write("clr", "default,NONE,0,0,0|0.00002\nsina.com,POS_1,300,250,1|0.00009\n");
+        write("clicks", "1001 2\n1002 1\n");
+        // a known key with a high draw, the default key with draw 0.5, and a key missing from clr
+        write("bids.txt", "sina.com\tPOS_1\t300\t250\t1\t1001\t123457500\n"
+                + "default\tPOS_2\t728\t90\t0\t1002\t5000\n"
+                + "other.com\tPOS_1\t1\t1\t0\t1003\t1\n");
+        write("cus.txt", "11_22_33_44\t1000\t2500\n");
+    }
+
+    private static List<String> run(String define, String generate) throws IOException {
+        PigServer pig = new PigServer(ExecType.LOCAL);
+        pig.registerQuery("DEFINE F com.miravel.dsp.log.pig." + define + ";");
+        pig.registerQuery("bids = LOAD '" + new File("bids.txt").getAbsolutePath() + "' AS (domain:chararray,"
+                + " position:chararray, width:int, height:int, cm:int, impid:long, reqid:long);");
+        pig.registerQuery("f = FOREACH bids GENERATE FLATTEN(F(domain, position, width, height, cm, impid, reqid));");
+        pig.registerQuery("r = FOREACH f GENERATE " + generate + ";");
+        return rows(pig, "r");
+    }
+
+    private static List<String> rows(PigServer pig, String alias) throws IOException {
+        List<String> rows = new ArrayList<String>();
+        Iterator<Tuple> it = pig.openIterator(alias);
+        while (it.hasNext()) {
+            rows.add(it.next().toString());
+        }
+        pig.shutdown();
+        return rows;
+    }
+
+    @Test
+    public void ffTestDropsByThresholdFromTheReqidDraw() throws Exception {
+        List<String> rows = run("FFTest('clr.txt', 'clr', 'clicks.txt', 'clicks')",
+                "impid, bid, click, drop1, drop2, drop3, drop4, drop5");
+        assertEquals("(1001,1,2,0,0,0,0,0)", rows.get(0));
+        assertEquals("(1002,1,1,1,1,1,0,0)", rows.get(1));
+        assertEquals("(1003,1,0,0,0,0,0,0)", rows.get(2));
+    }
+
+    @Test
+    public void flowFilterCountsNoClickForADroppedBid() throws Exception {
+        List<String> rows = run("FlowFilter('clr.txt', 'clr', 'clicks.txt', 'clicks')",
+                "bid, drop1, click1, drop2, click2, drop3, click3, drop4, click4, drop5, click5");
+        assertEquals("(1,0,2,0,2,0,2,0,2,0,2)", rows.get(0));
+        assertEquals("(1,1,0,1,0,1,0,0,1,0,1)", rows.get(1));
+        assertEquals("(1,0,0,0,0,0,0,0,0,0,0)", rows.get(2));
+    }
+
+    @Test
+    public void flowFilterXMatchesFlowFilter() throws Exception {
+        List<String> rows = run("FlowFilterX('clr.txt', 'clr', 'clicks.txt', 'clicks')",
+                "bid, drop1, click1, drop2, click2, drop3, click3, drop4, click4, drop5, click5");
+        assertEquals("(1,0,2,0,2,0,2,0,2,0,2)", rows.get(0));
+        assertEquals("(1,1,0,1,0,1,0,0,1,0,1)", rows.get(1));
+        assertEquals("(1,0,0,0,0,0,0,0,0,0,0)", rows.get(2));
+    }
+
+    @Test
+    public void cusSplitsIdsAndBucketsLatency() throws Exception {
+        PigServer pig = new PigServer(ExecType.LOCAL);
+        pig.registerQuery("DEFINE CUS com.miravel.dsp.log.pig.CUS();");
+        pig.registerQuery("a = LOAD '" + new File("cus.txt").getAbsolutePath() + "' AS (cus:chararray, b:chararray, e:chararray);");
+        pig.registerQuery("c = FOREACH a GENERATE FLATTEN(CUS(cus, b, e));");
+        pig.registerQuery("r = FOREACH c GENERATE advertiser, campaign, solution, creative, latency, s1, s2, s3, s4, s5, s6, s7, s8;");
+        List<String> rows = rows(pig, "r");
+        assertEquals("(11,22,33,44,1500,0,0,0,0,0,0,1,0)", rows.get(0));
+    }
+}
