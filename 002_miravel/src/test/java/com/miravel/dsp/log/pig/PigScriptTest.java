@@ -68,9 +68,9 @@ public class PigScriptTest {
         assertEquals("(1003,1,0,0,0,0,0,0)", rows.get(2));
     }
 
-    @Test
-    public void flowFilterCountsNoClickForADroppedBid() throws Exception {
-        List<String> rows = run("FlowFilter('clr.txt', 'clr', 'clicks.txt', 'clicks')",
+    /** A dropped bid counts no click; the rows are those of FFTest. */
+    private static void assertFlowRows(String udf) throws Exception {
+        List<String> rows = run(udf + "('clr.txt', 'clr', 'clicks.txt', 'clicks')",
                 "bid, drop1, click1, drop2, click2, drop3, click3, drop4, click4, drop5, click5");
         assertEquals("(1,0,2,0,2,0,2,0,2,0,2)", rows.get(0));
         assertEquals("(1,1,0,1,0,1,0,0,1,0,1)", rows.get(1));
@@ -78,12 +78,13 @@ public class PigScriptTest {
     }
 
     @Test
-    public void flowFilterXMatchesFlowFilter() throws Exception {
-        List<String> rows = run("FlowFilterX('clr.txt', 'clr', 'clicks.txt', 'clicks')",
-                "bid, drop1, click1, drop2, click2, drop3, click3, drop4, click4, drop5, click5");
-        assertEquals("(1,0,2,0,2,0,2,0,2,0,2)", rows.get(0));
-        assertEquals("(1,1,0,1,0,1,0,0,1,0,1)", rows.get(1));
-        assertEquals("(1,0,0,0,0,0,0,0,0,0,0)", rows.get(2));
+    public void flowFilterCountsNoClickForADroppedBid() throws Exception {
+        assertFlowRows("FlowFilter");
+    }
+
+    @Test
+    public void flowFilterXCountsNoClickForADroppedBid() throws Exception {
+        assertFlowRows("FlowFilterX");
     }
 
     @Test
