@@ -7,7 +7,7 @@ import org.apache.pig.data.DataType;
 import org.apache.pig.data.Tuple;
 
 /**
- * Exposed to Pig; returns null unless the tuple holds exactly one field.
+ * Exposed to Pig; returns null unless the tuple holds exactly one field, and for a null size.
  */
 public class TanxSize extends EvalFunc<String> {
 
@@ -19,7 +19,7 @@ public class TanxSize extends EvalFunc<String> {
 		if (tuple != null && tuple.size() == 1) {
 			String adslotSize = DataType.toString(tuple.get(0));
 			// Every 'x' becomes ',', e.g. "300x250" turns into "300,250".
-			return adslotSize.replace('x', ',');
+			return adslotSize == null ? null : adslotSize.replace('x', ',');
 		}
 		return null;
 	}

@@ -67,6 +67,7 @@ public class ScalarUdfsTest {
     @Test
     public void tanxSizeSeparatesWidthAndHeightByComma() throws Exception {
         assertEquals("300,250", new TanxSize().exec(tuple("300x250")));
+        assertEquals(null, new TanxSize().exec(tuple((Object) null)));
     }
 
     @Test
