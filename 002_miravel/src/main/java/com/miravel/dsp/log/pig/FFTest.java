@@ -52,13 +52,12 @@ public class FFTest extends EvalFunc<Tuple> {
 		}
 	}
 	
-	private Map<String, Double> loadClrPredictMap(String hdfsName){
+	private Map<String, Double> loadClrPredictMap(String hdfsName) throws IOException{
 		Map<String,Double> map=new HashMap<String, Double>();
 	    String line=null;
-	    try{
-		    // Lines are "key|clr", and lines without '|' are skipped. An IOException is printed,
-		    // and the entries read so far are kept.
-		    BufferedReader br=new BufferedReader(new InputStreamReader(new FileInputStream(hdfsName)));
+	    // Lines are "key|clr", and lines without '|' are skipped. An IOException is printed and
+	    // rethrown, so the task fails.
+	    try(BufferedReader br=new BufferedReader(new InputStreamReader(new FileInputStream(hdfsName)))){
 
 	    	while((line=br.readLine())!=null){
 	    		String[] strs=line.split("\\|");
@@ -68,16 +67,16 @@ public class FFTest extends EvalFunc<Tuple> {
 	    	}
 	    }catch(IOException e){
 	    	System.out.println("loadClr Error: " + e);
+	    	throw e;
 	    }
 	    System.out.println("ClrMap Size: " + map.size());
 	    return map;
 	}
 	private Map<Long,Long> loadImpidClickMap(String hdfsName) throws IOException{
 		Map<Long,Long> map=new HashMap<Long,Long>();
-		try{
-		    // Lines are "impid clicks" split on whitespace. Any exception, including a bad number,
-		    // stops loading but keeps the entries read so far.
-		    BufferedReader br=new BufferedReader(new InputStreamReader(new FileInputStream(hdfsName)));
+		// Lines are "impid clicks" split on whitespace. Any exception, including a bad number, is
+		// printed and rethrown as an IOException, so the task fails.
+		try(BufferedReader br=new BufferedReader(new InputStreamReader(new FileInputStream(hdfsName)))){
 		    String line=null;
 		    while((line=br.readLine())!=null){
 		    	String[] strs=line.split("\\s+");
@@ -87,6 +86,7 @@ public class FFTest extends EvalFunc<Tuple> {
 		    }
 		}catch(Exception e){
 			System.out.println("loadImp Error:"+e);
+			throw new IOException(e);
 		}
 		System.out.println("ImpidClickMap Size: " + map.size());
 		return map;
@@ -116,6 +116,7 @@ public class FFTest extends EvalFunc<Tuple> {
 		Tuple tp=TupleFactory.getInstance().newTuple();
 		
 		String domain=DataType.toString(tuple.get(0));
+		if(domain==null) return null;
 		String position=DataType.toString(tuple.get(1));
 		Integer width=DataType.toInteger(tuple.get(2));
 		Integer height=DataType.toInteger(tuple.get(3));

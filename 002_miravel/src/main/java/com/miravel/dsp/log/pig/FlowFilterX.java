@@ -57,16 +57,15 @@ public class FlowFilterX extends EvalFunc<Tuple> {
 	/**
 	 * load clr prediction table ("key|clr" per line)
 	 */
-	private Map<String, Double> loadClrPredictMap(String hdfsName) {
+	private Map<String, Double> loadClrPredictMap(String hdfsName)
+			throws IOException {
 		Map<String, Double> map = new HashMap<String, Double>();
 		String line = null;
 
-		try {
-			BufferedReader br = new BufferedReader(new InputStreamReader(
-					new FileInputStream(hdfsName)));
+		try (BufferedReader br = new BufferedReader(new InputStreamReader(
+				new FileInputStream(hdfsName)))) {
 			// Lines without a '|' are skipped. A bad number throws NumberFormatException, which is
-			// not caught here. An IOException prints a message and returns whatever was read so
-			// far.
+			// not caught here. An IOException prints a message and is rethrown, so the task fails.
 			while ((line = br.readLine()) != null) {
 				String[] strs = line.split("\\|");
 				if (strs.length > 1) {
@@ -76,20 +75,19 @@ public class FlowFilterX extends EvalFunc<Tuple> {
 			return map;
 		} catch (IOException e) {
 			System.out.println("loadClr Error: " + e);
+			throw e;
 		}
-		return map;
 	}
 	
 	private Map<Long, Long> loadImpidClickMap(String hdfsName)
 			throws IOException {
 		Map<Long, Long> map = new HashMap<Long, Long>();
 
-		try {
-			BufferedReader br = new BufferedReader(new InputStreamReader(
-					new FileInputStream(hdfsName)));
+		try (BufferedReader br = new BufferedReader(new InputStreamReader(
+				new FileInputStream(hdfsName)))) {
 			String line = null;
 			// Fields are split on whitespace. Any failure, including a bad number, is printed and
-			// ends loading with the entries read so far.
+			// rethrown as an IOException, so the task fails.
 			while ((line = br.readLine()) != null) {
 				String[] strs = line.split("\\s+");
 				if (strs.length > 1) {
@@ -99,8 +97,8 @@ public class FlowFilterX extends EvalFunc<Tuple> {
 			return map;
 		} catch (Exception e) {
 			System.out.println("loadImp Error:" +e);
+			throw new IOException(e);
 		}
-		return map;
 	}
 
 	/**
@@ -147,6 +145,9 @@ public class FlowFilterX extends EvalFunc<Tuple> {
 		tp.append(DataType.toLong(1L));
 
 		String domain = DataType.toString(tuple.get(0));
+		if (domain == null) {
+			return null;
+		}
 		String position = DataType.toString(tuple.get(1));
 		Integer width = DataType.toInteger(tuple.get(2));
 		Integer height = DataType.toInteger(tuple.get(3));
