@@ -196,6 +196,7 @@ public class GoogleDecrypter {
 		}
 		if(out == null || out.length != 8) {
 			System.err.println("out is null");
+			return;
 		}
 		DataInputStream dis = new DataInputStream(new ByteArrayInputStream(out));
 
