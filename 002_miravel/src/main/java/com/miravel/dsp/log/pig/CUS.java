@@ -19,7 +19,7 @@ public class CUS extends EvalFunc<Tuple> {
 	public Tuple exec(Tuple tuple) throws IOException {
 		if(tuple==null || tuple.size()!=3) return null;
 		Tuple tp=TupleFactory.getInstance().newTuple();
-		String cus=(String)DataType.toString(tuple.get(0));
+		String cus=DataType.toString(tuple.get(0));
 		
 		if(cus==null || cus.isEmpty()) return null;
 		// Exactly four parts are required, or the result is null. A non-numeric part makes
@@ -32,8 +32,8 @@ public class CUS extends EvalFunc<Tuple> {
 		tp.append(DataType.toLong(Long.parseLong(strs[2])));//solution
 		tp.append(DataType.toLong(Long.parseLong(strs[3])));//creative_id
 		
-		String btstr=(String)DataType.toString(tuple.get(1));
-		String etstr=(String)DataType.toString(tuple.get(2));
+		String btstr=DataType.toString(tuple.get(1));
+		String etstr=DataType.toString(tuple.get(2));
 		
 		// Only plain digit strings pass, so signed or blank times return null before parsing.
 		if(btstr==null || btstr.isEmpty() || !btstr.matches(REG_NUM)) return null;

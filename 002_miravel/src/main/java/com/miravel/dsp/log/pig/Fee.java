@@ -19,7 +19,7 @@ public class Fee extends EvalFunc<Double> {
 		// Wrong arity, a null or empty mode, or a null price all give 0.0, never null.
 		if(tuple==null || tuple.size()!=2) return 0.0;
 		
-		String bidMode=(String)DataType.toString(tuple.get(0));
+		String bidMode=DataType.toString(tuple.get(0));
 		
 		Integer price=DataType.toInteger(tuple.get(1));
 		Double fee=(price==null)?null:Double.valueOf(1.0*price);
