@@ -27,18 +27,18 @@ public class GoogleDecrypter {
 	 * Converts web-safe base64 ('-' and '_') to standard base64 and restores
 	 * the '=' padding that was stripped off.
 	 */
-	public static String unWebSafeAndPad(String decoded) {
-		String temp = "";
+	public static String unWebSafeAndPad(String encoded) {
+		String padding = "";
 		// Padding comes from length mod 4, e.g. 38 characters leave 2, so "==" makes 40. A
 		// remainder of 0 or 1 adds nothing.
-		if (decoded.length() % 4 == 2) {
-			temp = "==";
-		} else if (decoded.length() % 4 == 3) {
-			temp = "=";
+		if (encoded.length() % 4 == 2) {
+			padding = "==";
+		} else if (encoded.length() % 4 == 3) {
+			padding = "=";
 		}
-		decoded = decoded.replace('-', '+');
-		decoded = decoded.replace('_', '/');
-		return decoded + temp;
+		encoded = encoded.replace('-', '+');
+		encoded = encoded.replace('_', '/');
+		return encoded + padding;
 	}
 
 	// The keys and authentication bytes for ADX encryption.

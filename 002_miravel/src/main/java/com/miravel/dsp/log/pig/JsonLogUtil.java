@@ -65,7 +65,7 @@ public class JsonLogUtil
      * The return value is the array check. Each element is added with addRepeatedField, and
      * message elements are first filled in a builder of their own.
      */
-    private static boolean AddRepeatedProtobufFiled(JsonElement json, Descriptors.FieldDescriptor fd, Message.Builder builder) {
+    private static boolean AddRepeatedProtobufField(JsonElement json, Descriptors.FieldDescriptor fd, Message.Builder builder) {
         boolean success = json.isJsonArray();
         if (success) {
             JsonArray array = json.getAsJsonArray();
@@ -128,7 +128,7 @@ public class JsonLogUtil
                 if (!fd.isRepeated()) {
                     SetProtobufField(sub_json, fd, builder);
                 } else {
-                    AddRepeatedProtobufFiled(sub_json, fd, builder);
+                    AddRepeatedProtobufField(sub_json, fd, builder);
                 }
             } else {
                 if (fd.isOptional() || fd.isRepeated()) {

@@ -20,12 +20,12 @@ public class StringMatch extends EvalFunc<Integer>
         }
 
         try {
-            String regrex = DataType.toString(tuple.get(0));
+            String keyword = DataType.toString(tuple.get(0));
             String data = DataType.toString(tuple.get(1));
 
             // Null or empty inputs, wrong arity and errors all return 0.
-            if (regrex != null && data != null && !regrex.isEmpty() && !data.isEmpty()) {
-                if (data.contains(regrex)) {
+            if (keyword != null && data != null && !keyword.isEmpty() && !data.isEmpty()) {
+                if (data.contains(keyword)) {
                     result = 1;
                 }
             }
