@@ -194,7 +194,7 @@ public class GoogleDecrypter {
 			System.err.println("Failed to decode ciphertext. " + e.getMessage());
 			return;
 		}
-		if(out == null || out.length != 8) {
+		if(out == null || out.length != PRICE_CIPHERTEXT_SIZE) {
 			System.err.println("out is null");
 			return;
 		}
@@ -237,7 +237,7 @@ public class GoogleDecrypter {
 		}
 		// Only a 16-byte result is accepted. Those bytes become text in the platform default
 		// charset.
-		if(out == null || out.length != 16) {
+		if(out == null || out.length != IDFA_CIPHERTEXT_SIZE) {
 			System.err.println("out is null");
 			return "";
 		}
