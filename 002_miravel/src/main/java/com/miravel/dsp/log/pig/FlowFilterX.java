@@ -117,7 +117,7 @@ public class FlowFilterX extends EvalFunc<Tuple> {
 			double probability = ((threshold - clr) / threshold) * NON_EXPLORATION;
 			// The draw depends only on reqid, so the result is repeatable. reqid 123456 gives
 			// 3456/10000 = 0.3456. A negative reqid gives a negative draw.
-			double random = ( reqid % 10000) / 10000.0;;
+			double random = ( reqid % 10000) / 10000.0;
 			if (random < probability) {
 				drop = 1L;
 			} 
